@@ -1,0 +1,224 @@
+package cheshire;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class generate_seq__init {
+   
+   static {
+      __init0();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("cheshire.generate_seq__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+   
+   public static void load() {
+      try {
+         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
+         ((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
+         ((IFn)(new generate_seq$loading__6706__auto____2240())).invoke();
+         if(!(((Symbol)nsName).equals(clojureCoreSym)))
+            LockingTransaction.runInTransaction((Callable)(new generate_seq$fn__2242()));
+         
+         {
+            Var v = (Var)writeStartObjectVar;
+            v.setMeta((IPersistentMap)writeStartObjectMeta);
+            v.bindRoot(new generate_seq$write_start_object());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(writeStartObjectVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_start_object__2249());
+         
+         {
+            Var v = (Var)writeEndObjectVar;
+            v.setMeta((IPersistentMap)writeEndObjectMeta);
+            v.bindRoot(new generate_seq$write_end_object());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(writeEndObjectVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_end_object__2256());
+         {
+            Var v = (Var)writeStartArrayVar;
+            v.setMeta((IPersistentMap)writeStartArrayMeta);
+            v.bindRoot(new generate_seq$write_start_array());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(writeStartArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_start_array__2263());
+         
+         {
+            Var v = (Var)writeEndArrayVar;
+            v.setMeta((IPersistentMap)writeEndArrayMeta);
+            v.bindRoot(new generate_seq$write_end_array());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(writeEndArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_end_array__2270());
+         generateVar.setMeta((IPersistentMap)generateMeta);
+         {
+            Var v = (Var)generateBasicMapVar;
+            v.setMeta((IPersistentMap)generateBasicMapMeta);
+            v.bindRoot(new generate_seq$generate_basic_map());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(generateBasicMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_basic_map__2292());
+         
+         {
+            Var v = (Var)generateKeyFnMapVar;
+            v.setMeta((IPersistentMap)generateKeyFnMapMeta);
+            v.bindRoot(new generate_seq$generate_key_fn_map());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(generateKeyFnMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_key_fn_map__2316());
+         
+         {
+            Var v = (Var)generateMapVar;
+            v.setMeta((IPersistentMap)generateMapMeta);
+            v.bindRoot(new generate_seq$generate_map());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(generateMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_map__2349());
+         
+         {
+            Var v = (Var)generateArrayVar;
+            v.setMeta((IPersistentMap)generateArrayMeta);
+            v.bindRoot(new generate_seq$generate_array());
+         }
+         ((IFn)alterMetaVar.getRawRoot()).invoke(generateArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_array__2365());
+         
+         {
+            Var v = (Var)generateVar;
+            v.setMeta((IPersistentMap)generateVariadicMeta);
+            v.bindRoot(new generate_seq$generate());
+         }
+      }
+      catch(Throwable t) {
+         throw Util.sneakyThrow(t);
+      }
+   }
+   
+   public static AFn nsMeta;
+   
+   public static void __init0() {
+      inNsVar = (Var)RT.var("clojure.core", "in-ns");
+      nsName = (AFn)((IObj)(Symbol)Symbol.intern((Object)null, "cheshire.generate-seq")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
+      nsMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
+      clojureCoreSym = (AFn)(Symbol)Symbol.intern((Object)null, "clojure.core");
+      writeStartObjectVar = (Var)RT.var("cheshire.generate-seq", "write-start-object");
+      writeStartObjectMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(14), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
+      assocVar = (Var)RT.var("clojure.core", "assoc");
+      inlineKey = (Keyword)RT.keyword((Object)null, "inline");
+      writeEndObjectVar = (Var)RT.var("cheshire.generate-seq", "write-end-object");
+      writeEndObjectMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(18), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeStartArrayVar = (Var)RT.var("cheshire.generate-seq", "write-start-array");
+      writeStartArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(22), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeEndArrayVar = (Var)RT.var("cheshire.generate-seq", "write-end-array");
+      writeEndArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(26), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateVar = (Var)RT.var("cheshire.generate-seq", "generate");
+      generateMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((Object)null, "line"), Integer.valueOf(30), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateBasicMapVar = (Var)RT.var("cheshire.generate-seq", "generate-basic-map");
+      generateBasicMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create(
+         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
+               , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(32), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateKeyFnMapVar = (Var)RT.var("cheshire.generate-seq", "generate-key-fn-map");
+      generateKeyFnMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create(
+         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
+               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(50), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateMapVar = (Var)RT.var("cheshire.generate-seq", "generate-map");
+      generateMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create(
+         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
+               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(71), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateArrayVar = (Var)RT.var("cheshire.generate-seq", "generate-array");
+      generateArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create(
+         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
+               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(78), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateVariadicMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         RT.vector(
+               (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
+               , (Object)Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "ex")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
+               , (Object)Symbol.intern((Object)null, "key-fn"), (Object)Symbol.intern((Object)null, "&"), (Object)RT.map((Object)RT.keyword((Object)null, "keys"), (Object)Tuple.create(Symbol.intern((Object)null, "wholeness")))))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(90), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+   }
+   
+   
+   public generate_seq__init() {
+   }
+   
+   public static Var inNsVar;
+
+   public static AFn nsName;
+
+   public static AFn clojureCoreSym;
+
+   public static Var writeStartObjectVar;
+
+   public static AFn writeStartObjectMeta;
+
+   public static Var alterMetaVar;
+
+   public static Var assocVar;
+
+   public static Keyword inlineKey;
+
+   public static Var writeEndObjectVar;
+
+   public static AFn writeEndObjectMeta;
+
+   public static Var writeStartArrayVar;
+
+   public static AFn writeStartArrayMeta;
+
+   public static Var writeEndArrayVar;
+
+   public static AFn writeEndArrayMeta;
+
+   public static Var generateVar;
+
+   public static AFn generateMeta;
+
+   public static Var generateBasicMapVar;
+
+   public static AFn generateBasicMapMeta;
+
+   public static Var generateKeyFnMapVar;
+
+   public static AFn generateKeyFnMapMeta;
+
+   public static Var generateMapVar;
+
+   public static AFn generateMapMeta;
+
+   public static Var generateArrayVar;
+
+   public static AFn generateArrayMeta;
+
+   public static AFn generateVariadicMeta;
+}
