@@ -108,64 +108,64 @@ public class generate_seq__init {
    
    public static void __init0() {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsName = (AFn)((IObj)(Symbol)Symbol.intern((Object)null, "cheshire.generate-seq")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
-      nsMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
-      clojureCoreSym = (AFn)(Symbol)Symbol.intern((Object)null, "clojure.core");
+      nsName = (AFn)((IObj)(Symbol)Symbol.intern((String)null, "cheshire.generate-seq")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
+      nsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
+      clojureCoreSym = (AFn)(Symbol)Symbol.intern((String)null, "clojure.core");
       writeStartObjectVar = (Var)RT.var("cheshire.generate-seq", "write-start-object");
-      writeStartObjectMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(14), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeStartObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(14), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
       assocVar = (Var)RT.var("clojure.core", "assoc");
-      inlineKey = (Keyword)RT.keyword((Object)null, "inline");
+      inlineKey = (Keyword)RT.keyword((String)null, "inline");
       writeEndObjectVar = (Var)RT.var("cheshire.generate-seq", "write-end-object");
-      writeEndObjectMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(18), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeEndObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(18), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       writeStartArrayVar = (Var)RT.var("cheshire.generate-seq", "write-start-array");
-      writeStartArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(22), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeStartArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(22), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       writeEndArrayVar = (Var)RT.var("cheshire.generate-seq", "write-end-array");
-      writeEndArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-            , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(26), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      writeEndArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(26), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       generateVar = (Var)RT.var("cheshire.generate-seq", "generate");
-      generateMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((Object)null, "line"), Integer.valueOf(30), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+      generateMeta = (AFn)RT.map((Object)RT.keyword((String)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(30), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       generateBasicMapVar = (Var)RT.var("cheshire.generate-seq", "generate-basic-map");
-      generateBasicMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      generateBasicMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
-               , Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(32), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(32), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       generateKeyFnMapVar = (Var)RT.var("cheshire.generate-seq", "generate-key-fn-map");
-      generateKeyFnMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      generateKeyFnMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(50), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(50), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       generateMapVar = (Var)RT.var("cheshire.generate-seq", "generate-map");
-      generateMapMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      generateMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(71), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(71), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
       generateArrayVar = (Var)RT.var("cheshire.generate-seq", "generate-array");
-      generateArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      generateArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-               , Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "wholeness")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(78), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
-      generateVariadicMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(78), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateVariadicMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          RT.vector(
-               (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonGenerator")))
-               , (Object)Symbol.intern((Object)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((Object)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((Object)null, "ex")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "Exception")))
-               , (Object)Symbol.intern((Object)null, "key-fn"), (Object)Symbol.intern((Object)null, "&"), (Object)RT.map((Object)RT.keyword((Object)null, "keys"), (Object)Tuple.create(Symbol.intern((Object)null, "wholeness")))))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(90), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/generate_seq.clj");
+               (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
+               , (Object)Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
+               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "ex")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
+               , (Object)Symbol.intern((String)null, "key-fn"), (Object)Symbol.intern((String)null, "&"), (Object)RT.map((Object)RT.keyword((String)null, "keys"), (Object)Tuple.create(Symbol.intern((String)null, "wholeness")))))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(90), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
    }
    
    

@@ -91,47 +91,47 @@ public class parse__init {
    
    public static void __init0() {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsName = (AFn)(Symbol)Symbol.intern((Object)null, "cheshire.parse");
-      clojureCoreSym = (AFn)(Symbol)Symbol.intern((Object)null, "clojure.core");
+      nsName = (AFn)(Symbol)Symbol.intern((String)null, "cheshire.parse");
+      clojureCoreSym = (AFn)(Symbol)Symbol.intern((String)null, "clojure.core");
       parseStarVar = (Var)RT.var("cheshire.parse", "parse*");
-      parseStarDeclaredMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((Object)null, "line"), Integer.valueOf(4), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+      parseStarDeclaredMeta = (AFn)RT.map((Object)RT.keyword((String)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(4), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       useBigdecimalsVar = (Var)RT.var("cheshire.parse", "*use-bigdecimals?*");
-      useBigdecimalsMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "doc"), (Object)"Flag to determine whether float values should be returned as\n             BigDecimals to retain precision. Defaults to false.", (Object)RT.keyword((Object)null, "dynamic"), (Object)Boolean.TRUE, (Object)RT.keyword((Object)null, "line"), Integer.valueOf(6), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+      useBigdecimalsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Flag to determine whether float values should be returned as\n             BigDecimals to retain precision. Defaults to false.", (Object)RT.keyword((String)null, "dynamic"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(6), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       tagVar = (Var)RT.var("cheshire.parse", "tag");
-      tagMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create(Symbol.intern((Object)null, "obj")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(11), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+      tagMeta = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "obj")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(11), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       parseObjectVar = (Var)RT.var("cheshire.parse", "parse-object");
-      parseObjectMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      parseObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "bd?"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(15), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(15), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
       assocVar = (Var)RT.var("clojure.core", "assoc");
-      inlineKey = (Keyword)RT.keyword((Object)null, "inline");
+      inlineKey = (Keyword)RT.keyword((String)null, "inline");
       parseArrayVar = (Var)RT.var("cheshire.parse", "parse-array");
-      parseArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      parseArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "bd?"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(31), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(31), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       lazilyParseArrayVar = (Var)RT.var("cheshire.parse", "lazily-parse-array");
-      lazilyParseArrayMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      lazilyParseArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "bd?"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(46), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
-      parseStarArglistsMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(46), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      parseStarArglistsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "bd?"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(61), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(61), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       parseStrictVar = (Var)RT.var("cheshire.parse", "parse-strict");
-      parseStrictMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      parseStrictMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "eof"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(78), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(78), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
       parseVar = (Var)RT.var("cheshire.parse", "parse");
-      parseMeta = (AFn)RT.map((Object)RT.keyword((Object)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      parseMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((Object)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((Object)null, "tag"), (Object)Symbol.intern((Object)null, "JsonParser")))
-               , Symbol.intern((Object)null, "key-fn"), Symbol.intern((Object)null, "eof"), Symbol.intern((Object)null, "array-coerce-fn")))), (Object)RT.keyword((Object)null, "line"), Integer.valueOf(86), (Object)RT.keyword((Object)null, "column"), Integer.valueOf(1), (Object)RT.keyword((Object)null, "file"), "cheshire/parse.clj");
+         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(86), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
    }
    
    
