@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class generate_seq__init {
    
@@ -33,68 +31,68 @@ public class generate_seq__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsName);
-         ((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
-         ((IFn)(new generate_seq$loading__6706__auto____2240())).invoke();
-         if(!(((Symbol)nsName).equals(clojureCoreSym)))
-            LockingTransaction.runInTransaction((Callable)(new generate_seq$fn__2242()));
+         Namespace.find((Symbol)nsName).resetMeta((IPersistentMap)nsMeta);
+         new generate_seq$loading__6706__auto____2240().invoke();
+         if(!(nsName.equals(clojureCoreSym)))
+            LockingTransaction.runInTransaction(new generate_seq$fn__2242());
          
          {
-            Var v = (Var)writeStartObjectVar;
+            Var v = writeStartObjectVar;
             v.setMeta((IPersistentMap)writeStartObjectMeta);
             v.bindRoot(new generate_seq$write_start_object());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(writeStartObjectVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_start_object__2249());
          
          {
-            Var v = (Var)writeEndObjectVar;
+            Var v = writeEndObjectVar;
             v.setMeta((IPersistentMap)writeEndObjectMeta);
             v.bindRoot(new generate_seq$write_end_object());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(writeEndObjectVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_end_object__2256());
          {
-            Var v = (Var)writeStartArrayVar;
+            Var v = writeStartArrayVar;
             v.setMeta((IPersistentMap)writeStartArrayMeta);
             v.bindRoot(new generate_seq$write_start_array());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(writeStartArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_start_array__2263());
          
          {
-            Var v = (Var)writeEndArrayVar;
+            Var v = writeEndArrayVar;
             v.setMeta((IPersistentMap)writeEndArrayMeta);
             v.bindRoot(new generate_seq$write_end_array());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(writeEndArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$write_end_array__2270());
          generateVar.setMeta((IPersistentMap)generateMeta);
          {
-            Var v = (Var)generateBasicMapVar;
+            Var v = generateBasicMapVar;
             v.setMeta((IPersistentMap)generateBasicMapMeta);
             v.bindRoot(new generate_seq$generate_basic_map());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(generateBasicMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_basic_map__2292());
          
          {
-            Var v = (Var)generateKeyFnMapVar;
+            Var v = generateKeyFnMapVar;
             v.setMeta((IPersistentMap)generateKeyFnMapMeta);
             v.bindRoot(new generate_seq$generate_key_fn_map());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(generateKeyFnMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_key_fn_map__2316());
          
          {
-            Var v = (Var)generateMapVar;
+            Var v = generateMapVar;
             v.setMeta((IPersistentMap)generateMapMeta);
             v.bindRoot(new generate_seq$generate_map());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(generateMapVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_map__2349());
          
          {
-            Var v = (Var)generateArrayVar;
+            Var v = generateArrayVar;
             v.setMeta((IPersistentMap)generateArrayMeta);
             v.bindRoot(new generate_seq$generate_array());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(generateArrayVar, assocVar.getRawRoot(), inlineKey, new generate_seq$generate_array__2365());
          
          {
-            Var v = (Var)generateVar;
+            Var v = generateVar;
             v.setMeta((IPersistentMap)generateVariadicMeta);
             v.bindRoot(new generate_seq$generate());
          }

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class parse__init {
    
@@ -31,55 +30,55 @@ public class parse__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsName);
-         ((IFn)(new parse$loading__6706__auto____2507())).invoke();
-         if(!(((Symbol)nsName).equals(clojureCoreSym)))
-            LockingTransaction.runInTransaction((Callable)(new parse$fn__2509()));
+         new parse$loading__6706__auto____2507().invoke();
+         if(!(nsName.equals(clojureCoreSym)))
+            LockingTransaction.runInTransaction(new parse$fn__2509());
          
          parseStarVar.setMeta((IPersistentMap)parseStarDeclaredMeta);
          {
-            Var v = (Var)useBigdecimalsVar;
+            Var v = useBigdecimalsVar;
             v.setDynamic(true);
             v.setMeta((IPersistentMap)useBigdecimalsMeta);
             v.bindRoot(Boolean.FALSE);
          }
          
          {
-            Var v = (Var)tagVar;
+            Var v = tagVar;
             v.setMeta((IPersistentMap)tagMeta);
             v.bindRoot(new parse$tag());
             v.setMacro();
          }
          {
-            Var v = (Var)parseObjectVar;
+            Var v = parseObjectVar;
             v.setMeta((IPersistentMap)parseObjectMeta);
             v.bindRoot(new parse$parse_object());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(parseObjectVar, assocVar.getRawRoot(), inlineKey, new parse$parse_object__2526());
          
          {
-            Var v = (Var)parseArrayVar;
+            Var v = parseArrayVar;
             v.setMeta((IPersistentMap)parseArrayMeta);
             v.bindRoot(new parse$parse_array());
          }
          ((IFn)alterMetaVar.getRawRoot()).invoke(parseArrayVar, assocVar.getRawRoot(), inlineKey, new parse$parse_array__2538());
          
          {
-            Var v = (Var)lazilyParseArrayVar;
+            Var v = lazilyParseArrayVar;
             v.setMeta((IPersistentMap)lazilyParseArrayMeta);
             v.bindRoot(new parse$lazily_parse_array());
          }
          {
-            Var v = (Var)parseStarVar;
+            Var v = parseStarVar;
             v.setMeta((IPersistentMap)parseStarArglistsMeta);
             v.bindRoot(new parse$parse_STAR_());
          }
          {
-            Var v = (Var)parseStrictVar;
+            Var v = parseStrictVar;
             v.setMeta((IPersistentMap)parseStrictMeta);
             v.bindRoot(new parse$parse_strict());
          }
          {
-            Var v = (Var)parseVar;
+            Var v = parseVar;
             v.setMeta((IPersistentMap)parseMeta);
             v.bindRoot(new parse$parse());
          }
