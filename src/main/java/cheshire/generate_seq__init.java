@@ -2,7 +2,6 @@ package cheshire;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -105,65 +104,65 @@ public class generate_seq__init {
    public static AFn nsMeta;
    
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsName = (AFn)((IObj)(Symbol)Symbol.intern((String)null, "cheshire.generate-seq")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
-      nsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
-      clojureCoreSym = (AFn)(Symbol)Symbol.intern((String)null, "clojure.core");
-      writeStartObjectVar = (Var)RT.var("cheshire.generate-seq", "write-start-object");
-      writeStartObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(14), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
-      assocVar = (Var)RT.var("clojure.core", "assoc");
-      inlineKey = (Keyword)RT.keyword((String)null, "inline");
-      writeEndObjectVar = (Var)RT.var("cheshire.generate-seq", "write-end-object");
-      writeEndObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(18), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      writeStartArrayVar = (Var)RT.var("cheshire.generate-seq", "write-start-array");
-      writeStartArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(22), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      writeEndArrayVar = (Var)RT.var("cheshire.generate-seq", "write-end-array");
-      writeEndArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create((Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-            , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(26), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateVar = (Var)RT.var("cheshire.generate-seq", "generate");
-      generateMeta = (AFn)RT.map((Object)RT.keyword((String)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(30), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateBasicMapVar = (Var)RT.var("cheshire.generate-seq", "generate-basic-map");
-      generateBasicMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsName = (AFn)Symbol.intern((String)null, "cheshire.generate-seq").withMeta(RT.map(RT.keyword((String)null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
+      nsMeta = (AFn)RT.map(RT.keyword((String)null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
+      clojureCoreSym = (AFn)Symbol.intern((String)null, "clojure.core");
+      writeStartObjectVar = RT.var("cheshire.generate-seq", "write-start-object");
+      writeStartObjectMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      alterMetaVar = RT.var("clojure.core", "alter-meta!");
+      assocVar = RT.var("clojure.core", "assoc");
+      inlineKey = RT.keyword((String)null, "inline");
+      writeEndObjectVar = RT.var("cheshire.generate-seq", "write-end-object");
+      writeEndObjectMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      writeStartArrayVar = RT.var("cheshire.generate-seq", "write-start-array");
+      writeStartArrayMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(22), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      writeEndArrayVar = RT.var("cheshire.generate-seq", "write-end-array");
+      writeEndArrayMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+            , Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(26), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateVar = RT.var("cheshire.generate-seq", "generate");
+      generateMeta = (AFn)RT.map(RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(30), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateBasicMapVar = RT.var("cheshire.generate-seq", "generate-basic-map");
+      generateBasicMapMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
-               , Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(32), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateKeyFnMapVar = (Var)RT.var("cheshire.generate-seq", "generate-key-fn-map");
-      generateKeyFnMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), Symbol.intern((String)null, "date-format").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))
+               , Symbol.intern((String)null, "e").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateKeyFnMapVar = RT.var("cheshire.generate-seq", "generate-key-fn-map");
+      generateKeyFnMapMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(50), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateMapVar = (Var)RT.var("cheshire.generate-seq", "generate-map");
-      generateMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), Symbol.intern((String)null, "date-format").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))
+               , Symbol.intern((String)null, "e").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(50), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateMapVar = RT.var("cheshire.generate-seq", "generate-map");
+      generateMapMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(71), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateArrayVar = (Var)RT.var("cheshire.generate-seq", "generate-array");
-      generateArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), Symbol.intern((String)null, "date-format").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))
+               , Symbol.intern((String)null, "e").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(71), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateArrayVar = RT.var("cheshire.generate-seq", "generate-array");
+      generateArrayMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-               , Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "e")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(78), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
-      generateVariadicMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), Symbol.intern((String)null, "date-format").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))
+               , Symbol.intern((String)null, "e").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "wholeness")))), RT.keyword((String)null, "line"), Integer.valueOf(78), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+      generateVariadicMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          RT.vector(
-               (Object)((IObj)(Symbol)Symbol.intern((String)null, "jg")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonGenerator")))
-               , (Object)Symbol.intern((String)null, "obj"), (Object)((IObj)(Symbol)Symbol.intern((String)null, "date-format")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "String")))
-               , (Object)((IObj)(Symbol)Symbol.intern((String)null, "ex")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "Exception")))
-               , (Object)Symbol.intern((String)null, "key-fn"), (Object)Symbol.intern((String)null, "&"), (Object)RT.map((Object)RT.keyword((String)null, "keys"), (Object)Tuple.create(Symbol.intern((String)null, "wholeness")))))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(90), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
+               Symbol.intern((String)null, "jg").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonGenerator")))
+               , Symbol.intern((String)null, "obj"), Symbol.intern((String)null, "date-format").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))
+               , Symbol.intern((String)null, "ex").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Exception")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "wholeness")))))), RT.keyword((String)null, "line"), Integer.valueOf(90), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/generate_seq.clj");
    }
    
    

@@ -2,7 +2,6 @@ package cheshire;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -89,48 +88,48 @@ public class parse__init {
    }
    
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsName = (AFn)(Symbol)Symbol.intern((String)null, "cheshire.parse");
-      clojureCoreSym = (AFn)(Symbol)Symbol.intern((String)null, "clojure.core");
-      parseStarVar = (Var)RT.var("cheshire.parse", "parse*");
-      parseStarDeclaredMeta = (AFn)RT.map((Object)RT.keyword((String)null, "declared"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(4), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      useBigdecimalsVar = (Var)RT.var("cheshire.parse", "*use-bigdecimals?*");
-      useBigdecimalsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "doc"), (Object)"Flag to determine whether float values should be returned as\n             BigDecimals to retain precision. Defaults to false.", (Object)RT.keyword((String)null, "dynamic"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "line"), Integer.valueOf(6), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      tagVar = (Var)RT.var("cheshire.parse", "tag");
-      tagMeta = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
-         Tuple.create(Symbol.intern((String)null, "obj")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(11), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      parseObjectVar = (Var)RT.var("cheshire.parse", "parse-object");
-      parseObjectMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsName = (AFn)Symbol.intern((String)null, "cheshire.parse");
+      clojureCoreSym = (AFn)Symbol.intern((String)null, "clojure.core");
+      parseStarVar = RT.var("cheshire.parse", "parse*");
+      parseStarDeclaredMeta = (AFn)RT.map(RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(4), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      useBigdecimalsVar = RT.var("cheshire.parse", "*use-bigdecimals?*");
+      useBigdecimalsMeta = (AFn)RT.map(RT.keyword((String)null, "doc"), "Flag to determine whether float values should be returned as\n             BigDecimals to retain precision. Defaults to false.", RT.keyword((String)null, "dynamic"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      tagVar = RT.var("cheshire.parse", "tag");
+      tagMeta = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
+         Tuple.create(Symbol.intern((String)null, "obj")))), RT.keyword((String)null, "line"), Integer.valueOf(11), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      parseObjectVar = RT.var("cheshire.parse", "parse-object");
+      parseObjectMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(15), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
-      assocVar = (Var)RT.var("clojure.core", "assoc");
-      inlineKey = (Keyword)RT.keyword((String)null, "inline");
-      parseArrayVar = (Var)RT.var("cheshire.parse", "parse-array");
-      parseArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      alterMetaVar = RT.var("clojure.core", "alter-meta!");
+      assocVar = RT.var("clojure.core", "assoc");
+      inlineKey = RT.keyword((String)null, "inline");
+      parseArrayVar = RT.var("cheshire.parse", "parse-array");
+      parseArrayMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(31), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      lazilyParseArrayVar = (Var)RT.var("cheshire.parse", "lazily-parse-array");
-      lazilyParseArrayMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      lazilyParseArrayVar = RT.var("cheshire.parse", "lazily-parse-array");
+      lazilyParseArrayMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(46), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      parseStarArglistsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      parseStarArglistsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(61), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      parseStrictVar = (Var)RT.var("cheshire.parse", "parse-strict");
-      parseStrictMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "bd?"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(61), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      parseStrictVar = RT.var("cheshire.parse", "parse-strict");
+      parseStrictMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(78), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
-      parseVar = (Var)RT.var("cheshire.parse", "parse");
-      parseMeta = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(78), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
+      parseVar = RT.var("cheshire.parse", "parse");
+      parseMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(
          Tuple.create(
-         (Object)((IObj)(Symbol)Symbol.intern((String)null, "jp")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, "tag"), (Object)Symbol.intern((String)null, "JsonParser")))
-               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(86), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"), "cheshire/parse.clj");
+         Symbol.intern((String)null, "jp").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "JsonParser")))
+               , Symbol.intern((String)null, "key-fn"), Symbol.intern((String)null, "eof"), Symbol.intern((String)null, "array-coerce-fn")))), RT.keyword((String)null, "line"), Integer.valueOf(86), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "cheshire/parse.clj");
    }
    
    
