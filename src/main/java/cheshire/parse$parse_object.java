@@ -14,13 +14,13 @@ public final class parse$parse_object extends AFunction {
    public static Object invokeStatic(Object jp, Object key_fn, Object bd_QMARK_, Object array_coerce_fn) {
       try {
          JsonParser p = (JsonParser)jp;
-         ITransientMap mmap = PersistentArrayMap.EMPTY.asTransient();
+         ITransientMap map = PersistentArrayMap.EMPTY.asTransient();
          while(p.nextToken() != JsonToken.END_OBJECT) {
             Object key = ((IFn)key_fn).invoke(p.currentName());
             p.nextToken();
-            mmap = mmap.assoc(key, parse$parse_STAR_.invokeStatic(jp, key_fn, bd_QMARK_, array_coerce_fn));
+            map = map.assoc(key, parse$parse_STAR_.invokeStatic(jp, key_fn, bd_QMARK_, array_coerce_fn));
          }
-         return mmap.persistent();
+         return map.persistent();
       }
       catch(Throwable t) {
          throw Util.sneakyThrow(t);
